@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // Plays React Native's part: loads the package and shows its modules as JavaScript sees them.
-// Run: mvn -q test -Dtest=ReactHostExample -Dinstaller=com.farsitel.bazaar
 @RunWith(RobolectricTestRunner.class)
 public final class ReactHostExample {
 
